@@ -1,0 +1,13 @@
+// Minecraft 1.8.8 stand-in: keeps its armor type.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+	public final int field_77881_a;
+
+	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
+		field_77881_a = armorType;
+	}
+
+	public static class ArmorMaterial {
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.8.8 stand-in.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	protected ItemAxe(Item.ToolMaterial material) {
+	}
+}

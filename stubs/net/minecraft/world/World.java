@@ -1,0 +1,10 @@
+// Minecraft 1.8.8 stand-in.
+package net.minecraft.world;
+
+public class World {
+	public final WorldProvider field_73011_w;
+
+	public World(WorldProvider provider) {
+		field_73011_w = provider;
+	}
+}

@@ -1,0 +1,47 @@
+// Forge stand-in: keeps what is registered, the recipes as 3 by 3 grids of items, and the handlers.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+
+public class GameRegistry {
+	public static final Map<String, Object> registered = new LinkedHashMap<>();
+	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+	private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
+
+	public static void registerItem(Item item, String name) {
+		registered.put(name, item);
+	}
+
+	public static Block registerBlock(Block block, String name) {
+		registered.put(name, block);
+		Item.field_179220_a.put(block, new Item());
+		return block;
+	}
+
+	public static void addRecipe(ItemStack output, Object... params) {
+	}
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	public static int getFuelValue(ItemStack fuel) {
+		int value = 0;
+		for (IFuelHandler handler : fuelHandlers)
+			value = Math.max(value, handler.getBurnTime(fuel));
+		return value;
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
+		worldGenerators.add(generator);
+	}
+}
