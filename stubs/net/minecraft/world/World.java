@@ -1,10 +1,27 @@
-// Minecraft 1.8.8 stand-in.
+// Minecraft 1.8.8 stand-in: keeps the blocks set in it, air elsewhere.
 package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
 
 public class World {
 	public final WorldProvider field_73011_w;
+	private final Map<Long, IBlockState> blocks = new HashMap<>();
 
 	public World(WorldProvider provider) {
 		field_73011_w = provider;
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		blocks.put(pos.func_177986_g(), state);
+		return true;
+	}
+
+	public IBlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos.func_177986_g(), Blocks.field_150350_a.func_176223_P());
 	}
 }

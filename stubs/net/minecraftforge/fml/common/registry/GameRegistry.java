@@ -5,10 +5,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
@@ -43,5 +46,12 @@ public class GameRegistry {
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
 		worldGenerators.add(generator);
+	}
+
+	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
+			IChunkProvider chunkProvider) {
+		for (IWorldGenerator generator : worldGenerators)
+			generator.generate(new Random(chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world,
+					chunkGenerator, chunkProvider);
 	}
 }

@@ -1,0 +1,28 @@
+// Minecraft 1.8.8 stand-in: puts up to its count of blocks at and next to the position, replacing stone only.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+public class WorldGenMinable {
+	private final IBlockState state;
+	private final int count;
+
+	public WorldGenMinable(IBlockState state, int count) {
+		this.state = state;
+		this.count = count;
+	}
+
+	public boolean func_180709_b(World world, Random random, BlockPos pos) {
+		for (int i = 0; i < count; i++) {
+			BlockPos at = pos.func_177982_a(random.nextInt(2), random.nextInt(2), random.nextInt(2));
+			if (world.func_180495_p(at).func_177230_c() == Blocks.field_150348_b)
+				world.func_175656_a(at, state);
+		}
+		return true;
+	}
+}
