@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -16,13 +18,27 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * What RedDiamondCraft calls on every part, doing nothing where a part does not override it, and the
- * registering that the parts share. One name serves as unlocalized name, registry name and model name.
+ * What RedDiamondCraft calls on every part, and the registering that the parts share. A part registers its items
+ * and blocks when its class loads, which is just before its object is built, so each part object takes the names
+ * registered since the last one, and binds their models in load. One name serves as unlocalized name, registry
+ * name and model name.
  */
 public class mcreator_PartRedDiamondCraft {
 	public static Object instance;
+	private static final Map<Item, String> registered = new LinkedHashMap<>();
+	private final Map<Item, String> models = new LinkedHashMap<>(registered);
+
+	mcreator_PartRedDiamondCraft() {
+		registered.clear();
+	}
 
 	public void load(FMLInitializationEvent event) {
+		// Model binding uses client-only classes, so a dedicated server must skip it.
+		if (event.getSide() == Side.CLIENT) {
+			for (Map.Entry<Item, String> model : models.entrySet())
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(model.getKey(), 0,
+						new ModelResourceLocation("RedDiamondCraft:" + model.getValue(), "inventory"));
+		}
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -43,22 +59,13 @@ public class mcreator_PartRedDiamondCraft {
 
 	static Item registerItem(Item item, String name, CreativeTabs tab) {
 		GameRegistry.registerItem(item.func_77655_b(name).func_77637_a(tab), name);
+		registered.put(item, name);
 		return item;
 	}
 
 	static Block registerBlock(Block block, String name) {
-		return GameRegistry.registerBlock(block.func_149663_c(name).func_149647_a(CreativeTabs.field_78030_b), name);
-	}
-
-	// Model binding uses client-only classes, so a dedicated server must skip it.
-	static void bindModel(FMLInitializationEvent event, Item item, String name) {
-		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
-					new ModelResourceLocation("RedDiamondCraft:" + name, "inventory"));
-		}
-	}
-
-	static void bindModel(FMLInitializationEvent event, Block block, String name) {
-		bindModel(event, Item.func_150898_a(block), name);
+		GameRegistry.registerBlock(block.func_149663_c(name).func_149647_a(CreativeTabs.field_78030_b), name);
+		registered.put(Item.func_150898_a(block), name);
+		return block;
 	}
 }

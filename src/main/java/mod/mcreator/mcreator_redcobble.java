@@ -2,12 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_redcobble extends mcreator_PartRedDiamondCraft {
 	public static Block block = registerBlock(new Block(Material.field_151576_e).func_149711_c(2.0F), "Redcobble");
-
-	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "Redcobble");
-	}
 }

@@ -3,13 +3,8 @@ package mod.mcreator;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.util.EnumHelper;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_reddiamond extends mcreator_PartRedDiamondCraft {
 	public static Item block = registerItem(new Item(), "Reddiamond", CreativeTabs.field_78035_l);
 	public static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REDDIAMOND", 3, 2000, 10.0F, 4.0F, 15);
-
-	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "Reddiamond");
-	}
 }

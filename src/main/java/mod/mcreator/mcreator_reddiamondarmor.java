@@ -4,7 +4,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_reddiamondarmor extends mcreator_PartRedDiamondCraft {
 	public static Item helmet, body, legs, boots;
@@ -15,12 +14,5 @@ public class mcreator_reddiamondarmor extends mcreator_PartRedDiamondCraft {
 		body = registerItem(new ItemArmor(enuma, 0, 1), "ReddiamondarmorBody", CreativeTabs.field_78037_j);
 		legs = registerItem(new ItemArmor(enuma, 0, 2), "ReddiamondarmorLegs", CreativeTabs.field_78037_j);
 		boots = registerItem(new ItemArmor(enuma, 0, 3), "ReddiamondarmorBoots", CreativeTabs.field_78037_j);
-	}
-
-	public void load(FMLInitializationEvent event) {
-		bindModel(event, helmet, "ReddiamondarmorHelmet");
-		bindModel(event, body, "ReddiamondarmorBody");
-		bindModel(event, legs, "ReddiamondarmorLegs");
-		bindModel(event, boots, "ReddiamondarmorBoots");
 	}
 }

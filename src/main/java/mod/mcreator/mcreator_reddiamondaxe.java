@@ -3,13 +3,8 @@ package mod.mcreator;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_reddiamondaxe extends mcreator_PartRedDiamondCraft {
 	public static Item block = registerItem(new ItemAxe(mcreator_reddiamond.enumt) {
 	}, "Reddiamondaxe", CreativeTabs.field_78040_i);
-
-	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "Reddiamondaxe");
-	}
 }

@@ -3,12 +3,7 @@ package mod.mcreator;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_reddiamondhoe extends mcreator_PartRedDiamondCraft {
 	public static Item block = registerItem(new ItemHoe(mcreator_reddiamond.enumt), "Reddiamondhoe", CreativeTabs.field_78040_i);
-
-	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "Reddiamondhoe");
-	}
 }

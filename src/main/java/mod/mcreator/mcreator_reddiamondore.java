@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenMinable;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_reddiamondore extends mcreator_PartRedDiamondCraft {
 	public static Block block = registerBlock(new Block(Material.field_151576_e) {
@@ -18,10 +17,6 @@ public class mcreator_reddiamondore extends mcreator_PartRedDiamondCraft {
 			return mcreator_reddiamond.block;
 		}
 	}.func_149711_c(3.0F), "Reddiamondore");
-
-	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "Reddiamondore");
-	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		for (int i = 0; i < 2; i++) {

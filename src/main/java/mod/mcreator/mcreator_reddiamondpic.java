@@ -3,13 +3,8 @@ package mod.mcreator;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_reddiamondpic extends mcreator_PartRedDiamondCraft {
 	public static Item block = registerItem(new ItemPickaxe(mcreator_reddiamond.enumt) {
 	}, "Reddiamondpic", CreativeTabs.field_78040_i);
-
-	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "Reddiamondpic");
-	}
 }

@@ -3,12 +3,7 @@ package mod.mcreator;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_reddiamondshovel extends mcreator_PartRedDiamondCraft {
 	public static Item block = registerItem(new ItemSpade(mcreator_reddiamond.enumt), "Reddiamondshovel", CreativeTabs.field_78040_i);
-
-	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "Reddiamondshovel");
-	}
 }
