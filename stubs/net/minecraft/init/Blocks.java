@@ -6,5 +6,5 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151579_a),
-			field_150348_b = new Block(Material.field_151576_e), field_150464_aj = new Block(Material.field_151585_k);
+			field_150348_b = new Block(Material.field_151576_e);
 }

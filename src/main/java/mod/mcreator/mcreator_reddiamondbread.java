@@ -7,7 +7,7 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -62,15 +62,15 @@ public class mcreator_reddiamondbread {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("RedDiamondCraft:" + "Reddiamondbread", "inventory"));
 		}
-		// Unmapped X slots stay empty. 3, 5 and 7 are the same block and 4 is the red diamond.
+		// Unmapped X slots stay empty. 3, 5 and 7 are the wheat item and 4 is the red diamond.
 		// Needs mcreator_reddiamond.block set before this runs.
 		GameRegistry
 				.addRecipe(
 						new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "X7X", '3',
-								new ItemStack(Blocks.field_150464_aj, (int) (1)), '4',
+								new ItemStack(Items.field_151015_O, (int) (1)), '4',
 								new ItemStack(mcreator_reddiamond.block, (int) (1)), '5',
-								new ItemStack(Blocks.field_150464_aj, (int) (1)), '7',
-								new ItemStack(Blocks.field_150464_aj, (int) (1)) });
+								new ItemStack(Items.field_151015_O, (int) (1)), '7',
+								new ItemStack(Items.field_151015_O, (int) (1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -2,7 +2,10 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
-import net.minecraft.init.Blocks;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -40,5 +43,22 @@ public class ServerTest extends StartTest {
 
 	static BlockPos pos(int i) {
 		return new BlockPos(48 + i % 16, i / 256, i / 16 % 16 - 32);
+	}
+
+	@Test
+	public void breadIsCraftedFromWheatAndTheDiamondAndEaten() {
+		Item wheat = Items.field_151015_O, diamond = mcreator_reddiamond.block;
+		ItemStack output = GameRegistry.recipes.keySet().iterator().next();
+		assertSame(mcreator_reddiamondbread.block, output.func_77973_b());
+		assertEquals(1, output.field_77994_a);
+		assertArrayEquals(new Item[] { null, null, null, wheat, diamond, wheat, null, wheat, null },
+				GameRegistry.recipes.get(output));
+		EntityPlayer player = new EntityPlayer(null);
+		ItemStack bread = new ItemStack(output.func_77973_b(), 2);
+		((ItemFood) bread.func_77973_b()).func_77654_b(bread, null, player);
+		assertEquals(1, bread.field_77994_a);
+		PotionEffect effect = player.field_70713_bf.get(10);
+		assertEquals(5, effect.field_76460_b);
+		assertEquals(1, effect.field_76461_c);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +18,7 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	public static final Map<String, Object> registered = new LinkedHashMap<>();
+	public static final Map<ItemStack, Item[]> recipes = new LinkedHashMap<>();
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 
@@ -31,6 +33,17 @@ public class GameRegistry {
 	}
 
 	public static void addRecipe(ItemStack output, Object... params) {
+		String rows = "";
+		int i = 0;
+		while (params[i] instanceof String)
+			rows += params[i++];
+		Map<Character, Item> keys = new HashMap<>();
+		for (; i < params.length; i += 2)
+			keys.put((Character) params[i], ((ItemStack) params[i + 1]).func_77973_b());
+		Item[] grid = new Item[rows.length()];
+		for (int slot = 0; slot < grid.length; slot++)
+			grid[slot] = keys.get(rows.charAt(slot));
+		recipes.put(output, grid);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
