@@ -61,4 +61,16 @@ public class ServerTest extends StartTest {
 		assertEquals(5, effect.field_76460_b);
 		assertEquals(1, effect.field_76461_c);
 	}
+
+	@Test
+	public void toolsAndArmorAreOfTheirClassesAndTypes() {
+		assertTrue(item("Reddiamondsword") instanceof ItemSword);
+		assertTrue(item("Reddiamondpic") instanceof ItemPickaxe);
+		assertTrue(item("Reddiamondaxe") instanceof ItemAxe);
+		assertTrue(item("Reddiamondshovel") instanceof ItemSpade);
+		assertTrue(item("Reddiamondhoe") instanceof ItemHoe);
+		String[] pieces = { "Helmet", "Body", "Legs", "Boots" };
+		for (int type = 0; type < 4; type++)
+			assertEquals(type, ((ItemArmor) item("Reddiamondarmor" + pieces[type])).field_77881_a);
+	}
 }
