@@ -1,19 +1,28 @@
-// Minecraft 1.8.8 stand-in: keeps the blocks set in it, air elsewhere.
+// Minecraft 1.8.8 stand-in: keeps the blocks set in it, air elsewhere, and the entities spawned in it.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 
 public class World {
 	public final WorldProvider field_73011_w;
+	public boolean field_72995_K;
+	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<Long, IBlockState> blocks = new HashMap<>();
 
 	public World(WorldProvider provider) {
 		field_73011_w = provider;
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		return field_72996_f.add(entity);
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {

@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.Assert.*;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.potion.PotionEffect;
@@ -72,5 +73,18 @@ public class ServerTest extends StartTest {
 		String[] pieces = { "Helmet", "Body", "Legs", "Boots" };
 		for (int type = 0; type < 4; type++)
 			assertEquals(type, ((ItemArmor) item("Reddiamondarmor" + pieces[type])).field_77881_a);
+	}
+
+	@Test
+	public void gunFiresAnArrowAClickOnServerWorldsOnly() {
+		World world = new World(new WorldProvider());
+		EntityPlayer player = new EntityPlayer(world);
+		ItemStack gun = new ItemStack(mcreator_reddiamondgun.block, 1);
+		for (int click = 1; click < 5; click++) {
+			world.field_72995_K = click > 2;
+			assertSame(gun, gun.func_77973_b().func_77659_a(gun, world, player));
+			assertEquals(Math.min(click, 2), world.field_72996_f.size());
+		}
+		assertSame(player, ((EntityArrow) world.field_72996_f.get(1)).field_70250_c);
 	}
 }
