@@ -18,10 +18,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * What RedDiamondCraft calls on every part, and the registering that the parts share. A part registers its items
- * and blocks when its class loads, which is just before its object is built, so each part object takes the names
- * registered since the last one, and binds their models in load. One name serves as unlocalized name, registry
- * name and model name.
+ * What every part does. A part's class registers its items as it loads, just before the part object is built; the
+ * object takes them and binds their models in load. One name is unlocalized name, registry name and model name.
  */
 public class mcreator_PartRedDiamondCraft {
 	public static Object instance;

@@ -11,7 +11,6 @@ public class mcreator_reddiamondgun extends mcreator_PartRedDiamondCraft {
 	public static Item block = registerItem(new ItemGun().func_77625_d(1), "Reddiamondgun", CreativeTabs.field_78037_j);
 
 	public static class ItemGun extends Item {
-		// Only the server world spawns the arrow; the client learns of it from the server.
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (!world.field_72995_K) {

@@ -4,8 +4,7 @@ import static org.junit.Assert.*;
 
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class ClientTest extends StartTest {
 	@BeforeClass

@@ -10,8 +10,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class ServerTest extends StartTest {
 	@BeforeClass
