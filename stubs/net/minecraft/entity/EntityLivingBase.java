@@ -1,4 +1,4 @@
-// Minecraft 1.8.8 stand-in. Keeps the potion effects added to it.
+// Minecraft 1.8.8 stand-in.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Minecraft 1.8.8 stand-in: keeps its armor type.
+// Minecraft 1.8.8 stand-in.
 package net.minecraft.item;
 
 public class ItemArmor extends Item {

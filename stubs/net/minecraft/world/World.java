@@ -1,4 +1,4 @@
-// Minecraft 1.8.8 stand-in: keeps the blocks set in it, air elsewhere, and the entities spawned in it.
+// Minecraft 1.8.8 stand-in.
 package net.minecraft.world;
 
 import java.util.ArrayList;

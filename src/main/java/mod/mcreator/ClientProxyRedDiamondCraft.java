@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Adds nothing: each part binds its models in its own load, so the client needs no other rendering setup.
+ * Adds nothing: each part binds its models in its own load.
  */
 public class ClientProxyRedDiamondCraft extends CommonProxyRedDiamondCraft {
 }

@@ -18,8 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * What every part does. A part's class registers its items as it loads, just before the part object is built; the
- * object takes them and binds their models in load. One name is unlocalized name, registry name and model name.
+ * A part's class registers its items as it loads, just before the part object is built, which binds their models.
  */
 public class mcreator_PartRedDiamondCraft {
 	public static Object instance;
@@ -31,7 +30,6 @@ public class mcreator_PartRedDiamondCraft {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		// Model binding uses client-only classes, so a dedicated server must skip it.
 		if (event.getSide() == Side.CLIENT) {
 			for (Map.Entry<Item, String> model : models.entrySet())
 				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(model.getKey(), 0,

@@ -1,4 +1,4 @@
-// Minecraft 1.8.8 stand-in. Keeps the models bound to items.
+// Minecraft 1.8.8 stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;

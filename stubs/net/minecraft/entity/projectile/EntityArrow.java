@@ -1,4 +1,4 @@
-// Minecraft 1.8.8 stand-in: keeps its shooter.
+// Minecraft 1.8.8 stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Forge stand-in: the materials keep nothing, since nothing here reads them.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

@@ -12,12 +12,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-	/** Arguments: the mod class, and the side, CLIENT or SERVER. */
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
 		Side side = Side.valueOf(args[1]);
-		Mod mod = modClass.getAnnotation(Mod.class);
-		System.out.println("Starting " + mod.modid() + " " + mod.version() + " on " + side);
+		System.out.println("Starting " + modClass.getAnnotation(Mod.class).modid() + " on " + side);
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)

@@ -1,4 +1,4 @@
-// Minecraft 1.8.8 stand-in: puts up to its count of blocks at and next to the position, replacing stone only.
+// Minecraft 1.8.8 stand-in: replaces stone only.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

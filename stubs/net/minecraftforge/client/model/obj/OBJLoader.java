@@ -1,4 +1,4 @@
-// Forge stand-in. Keeps the domains added.
+// Forge stand-in.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;

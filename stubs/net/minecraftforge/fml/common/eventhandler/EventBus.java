@@ -1,4 +1,4 @@
-// Forge stand-in. Keeps the objects registered.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Forge stand-in. Keeps each mod's GUI handler.
+// Forge stand-in.
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;

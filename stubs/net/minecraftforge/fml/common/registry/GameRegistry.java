@@ -1,8 +1,7 @@
-// Forge stand-in: keeps what is registered, the recipes as 3 by 3 grids of items, and the handlers.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,16 +32,12 @@ public class GameRegistry {
 	}
 
 	public static void addRecipe(ItemStack output, Object... params) {
-		String rows = "";
-		int i = 0;
-		while (params[i] instanceof String)
-			rows += params[i++];
-		Map<Character, Item> keys = new HashMap<>();
-		for (; i < params.length; i += 2)
-			keys.put((Character) params[i], ((ItemStack) params[i + 1]).func_77973_b());
-		Item[] grid = new Item[rows.length()];
-		for (int slot = 0; slot < grid.length; slot++)
-			grid[slot] = keys.get(rows.charAt(slot));
+		String rows = "" + params[0] + params[1] + params[2];
+		Item[] grid = new Item[9];
+		for (int i = 3; i < params.length; i += 2)
+			for (int slot = 0; slot < 9; slot++)
+				if (rows.charAt(slot) == (Character) params[i])
+					grid[slot] = ((ItemStack) params[i + 1]).func_77973_b();
 		recipes.put(output, grid);
 	}
 
