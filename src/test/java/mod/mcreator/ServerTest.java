@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import mod.mcreator.mcreator_reddiamonddimension.WorldProviderMod;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.*;
@@ -9,6 +10,8 @@ import net.minecraft.item.*;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.*;
 
@@ -85,5 +88,16 @@ public class ServerTest extends StartTest {
 			assertEquals(Math.min(click, 2), world.field_72996_f.size());
 		}
 		assertSame(player, ((EntityArrow) world.field_72996_f.get(1)).field_70250_c);
+	}
+
+	@Test
+	public void dimensionTwoIsTheRedDiamondBiome() throws Exception {
+		WorldProviderMod provider = (WorldProviderMod) DimensionManager.createProviderFor(2);
+		assertEquals(2, provider.func_177502_q());
+		assertEquals("Reddiamonddimension", provider.func_80007_l());
+		BiomeGenBase biome = ((WorldChunkManagerHell) provider.field_76578_c).field_76947_d;
+		assertSame(mcreator_reddiamondbiom.biome, biome);
+		assertSame(mcreator_reddirt.block, biome.field_76752_A.func_177230_c());
+		assertSame(mcreator_redstone.block, biome.field_76753_B.func_177230_c());
 	}
 }
