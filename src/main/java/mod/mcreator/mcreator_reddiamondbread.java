@@ -26,9 +26,9 @@ public class mcreator_reddiamondbread {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = new BlockCustomFood(8, (float) 0.3, false);
-		((BlockCustomFood) block).func_77625_d(64);
-		((BlockCustomFood) block).func_77637_a(CreativeTabs.field_78039_h);
+		block = new BlockCustomFood(8, 0.3F, false);
+		block.func_77625_d(64);
+		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 
 	public static class BlockCustomFood extends ItemFood {
@@ -43,20 +43,13 @@ public class mcreator_reddiamondbread {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Base eating behaviour runs first, then the effect below is added.
 			super.func_77849_c(itemstack, world, entity);
-			// With 1.0 the blend gives the current position: prev 10.0 and current 12.5 give 12.5,
-			// which the cast turns into 12. The cast truncates toward zero, so -0.5 becomes 0.
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 5, 1));
+				entity.func_70690_d(new PotionEffect(10, 5, 1));
 			}
 		}
 	}
 
-	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
+	public void load(FMLInitializationEvent event) {
 		// Model binding uses client-only classes, so a dedicated server must skip it.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -66,11 +59,11 @@ public class mcreator_reddiamondbread {
 		// Needs mcreator_reddiamond.block set before this runs.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "X7X", '3',
-								new ItemStack(Items.field_151015_O, (int) (1)), '4',
-								new ItemStack(mcreator_reddiamond.block, (int) (1)), '5',
-								new ItemStack(Items.field_151015_O, (int) (1)), '7',
-								new ItemStack(Items.field_151015_O, (int) (1)) });
+						new ItemStack(block, 1), new Object[] { "XXX", "345", "X7X", '3',
+								new ItemStack(Items.field_151015_O, 1), '4',
+								new ItemStack(mcreator_reddiamond.block, 1), '5',
+								new ItemStack(Items.field_151015_O, 1), '7',
+								new ItemStack(Items.field_151015_O, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
