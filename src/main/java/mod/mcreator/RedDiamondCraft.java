@@ -20,16 +20,9 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * These literals repeat MODID and VERSION below, so change both places together.
- */
-@Mod(modid = "RedDiamondCraft", version = "1.0.5", acceptedMinecraftVersions = "[1.8.8]")
+@Mod(modid = RedDiamondCraft.MODID, version = RedDiamondCraft.VERSION, acceptedMinecraftVersions = "[1.8.8]")
 public class RedDiamondCraft implements IFuelHandler, IWorldGenerator {
 
-	/**
-	 * The same string appears as a literal in the OBJ domain and in model locations such as
-	 * "RedDiamondCraft:Reddiamondbread", so keep them in step.
-	 */
 	public static final String MODID = "RedDiamondCraft";
 	public static final String VERSION = "1.0.5";
 
@@ -43,7 +36,7 @@ public class RedDiamondCraft implements IFuelHandler, IWorldGenerator {
 	/**
 	 * Forge injects the mod object here, and preInit hands it to every part.
 	 */
-	@Mod.Instance(value = "RedDiamondCraft")
+	@Mod.Instance(value = MODID)
 	public static RedDiamondCraft instance;
 
 	/**
@@ -240,7 +233,7 @@ public class RedDiamondCraft implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		// OBJ model loading is client only, and the domain must equal MODID.
 		if (event.getSide() == Side.CLIENT) {
-			OBJLoader.instance.addDomain("RedDiamondCraft");
+			OBJLoader.instance.addDomain(MODID);
 		}
 		// Handlers on this object receive events from the Forge event bus from here on.
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsRedDiamondCraft());

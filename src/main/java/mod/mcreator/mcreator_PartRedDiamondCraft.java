@@ -33,7 +33,7 @@ public class mcreator_PartRedDiamondCraft {
 		if (event.getSide() == Side.CLIENT) {
 			for (Map.Entry<Item, String> model : models.entrySet())
 				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(model.getKey(), 0,
-						new ModelResourceLocation("RedDiamondCraft:" + model.getValue(), "inventory"));
+						new ModelResourceLocation(RedDiamondCraft.MODID + ":" + model.getValue(), "inventory"));
 		}
 	}
 

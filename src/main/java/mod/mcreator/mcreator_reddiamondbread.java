@@ -53,7 +53,7 @@ public class mcreator_reddiamondbread {
 		// Model binding uses client-only classes, so a dedicated server must skip it.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("RedDiamondCraft:" + "Reddiamondbread", "inventory"));
+					new ModelResourceLocation(RedDiamondCraft.MODID + ":Reddiamondbread", "inventory"));
 		}
 		// Unmapped X slots stay empty. 3, 5 and 7 are the wheat item and 4 is the red diamond.
 		// Needs mcreator_reddiamond.block set before this runs.
