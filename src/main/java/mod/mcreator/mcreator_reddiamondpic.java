@@ -5,6 +5,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 
 public class mcreator_reddiamondpic extends mcreator_PartRedDiamondCraft {
-	public static Item block = registerItem(new ItemPickaxe(mcreator_reddiamond.enumt) {
+	public static Item block = registerItem(new ItemPickaxe(mcreator_reddiamond.toolMaterial) {
 	}, "Reddiamondpic", CreativeTabs.field_78040_i);
 }

@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 
 public class mcreator_reddiamondshovel extends mcreator_PartRedDiamondCraft {
-	public static Item block = registerItem(new ItemSpade(mcreator_reddiamond.enumt), "Reddiamondshovel", CreativeTabs.field_78040_i);
+	public static Item block = registerItem(new ItemSpade(mcreator_reddiamond.toolMaterial), "Reddiamondshovel", CreativeTabs.field_78040_i);
 }
